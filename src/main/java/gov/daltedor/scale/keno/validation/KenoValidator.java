@@ -1,0 +1,4 @@
+package gov.daltedor.scale.keno.validation;
+
+public class KenoValidator extends AbstractKenoValidator {
+}
