@@ -26,6 +26,61 @@ public class lexerFunctions extends InternalKenoLexer {
 
     }
 	
+	// Hands out the queued tokens first; every new token goes through the checks
+	@Override
+	public Token nextToken() {
+		if(!tokens.isEmpty()) {
+			return tokens.removeFirst();
+		}
+		Token id = super.nextToken();
+		if(id.getType() == Token.EOF) {
+			return id;
+		}
+		tokens.removeLast();
+		Token raw = id;
+		if(secondToken == null) {
+			secondToken = thirdToken = fourthToken = emptyToken(id);
+		}
+		if(id.getType() == 473) {
+			stored_WS = id;
+		} else if(id.getType() == 474) {
+			stored_newline = id;
+		}
+		
+		if(id.getLine() == 2) {  // title line
+			id = descriptor(id);
+		} else {
+			boolean plot = Plot_block;
+			cardCheck(id, secondToken, thirdToken, fourthToken);
+			if(delim_flag) {
+				id = comment_parse(id);
+			} else if(plot) {
+				id = plot_checks(id);
+			} else if(Array_block) {
+				array_checks(id, secondToken, thirdToken);
+				if(!Array_unit) {
+					id = array_unit_check(id, secondToken);
+				} else if(fill_command) {
+					id = fill_checks(id);
+				}
+			}
+			if(hex_flag) {
+				id = hex_parse(id, secondToken);
+			}
+			if(reflector_command) {
+				id = reflector_parse(id);
+			}
+			if(!Array_block) {
+				Array_unit = false;
+			}
+		}
+		
+		fourthToken = thirdToken;
+		thirdToken = secondToken;
+		secondToken = raw;
+		return id;
+	}
+	
 	public class PeterToken extends CommonToken {
 	    private static final long serialVersionUID = 1L;
 	    
