@@ -226,7 +226,7 @@ public class lexerFunctions extends InternalKenoLexer {
 			try{
 				int start = ((CommonToken) str_token.getLast()).getStartIndex();
 				int stop = ((CommonToken) str_token.getFirst()).getStopIndex();
-				if(stop-start > 80) {
+				if(stop-start >= 80) {
 					tokens.addFirst(id);
 					tokens.addFirst(stringToken(str_token, "EXCEEDED 80 CHARACTERS!", start, stop));
 					id = tokens.removeFirst();
@@ -455,9 +455,9 @@ public class lexerFunctions extends InternalKenoLexer {
 
 		other_token.clear();
 		
-		// Build the value token
-		int start = ((CommonToken) id).getStartIndex() + skip;
-		int stop = ((CommonToken) id).getStopIndex();
+		// Build the value token, which stands in front of the F
+		int start = ((CommonToken) id).getStartIndex();
+		int stop = ((CommonToken) id).getStopIndex() - skip;
 		tmp_token = new CustomToken(466, (CommonToken) id);
 		tmp_token.setText(value);
 		tmp_token.setStartIndex(start);
@@ -485,7 +485,7 @@ public class lexerFunctions extends InternalKenoLexer {
 		System.out.println("FIDO pos command detected. Processing...");
 		String fido_text = id.getText();
 		String[] arr_fido = fido_text.split("[Aa]+");
-		value = Integer.parseInt(arr_fido[0]);
+		value = Integer.parseInt(arr_fido[0]) - 1;  // FIDO positions count from 1
 		
 		
 		System.out.println("FIDO Pos Processed");
@@ -520,12 +520,14 @@ public class lexerFunctions extends InternalKenoLexer {
 		
 		
 		for(int i = 0; i < entries; i++) {
-			tmp_token = new CustomToken((CommonToken) data.get(data_pointer - i));
+			tmp_token = new CustomToken((CommonToken) data.get(data_pointer - entries + i));
 			entries_token.add(tmp_token);
 		}
 
 		for(int i = 0; i < repeat; i++) {
-			fido_stream.addAll(entries_token);
+			for(Token entry : entries_token) {
+				fido_stream.add(new CustomToken((CommonToken) entry));
+			}
 		}
 
 		System.out.println("FIDO Skip Processed");
@@ -540,12 +542,12 @@ public class lexerFunctions extends InternalKenoLexer {
 
 		System.out.println("FIDO skip command detected. Processing...");
 		String fido_text = id.getText();
-		String[] arr_fido = fido_text.split("[Qq]+");
+		String[] arr_fido = fido_text.split("[Nn]+");
 		int repeat = Integer.parseInt(arr_fido[0]);
 		int entries = Integer.parseInt(arr_fido[1]);
 		
 		for(int i = 0; i < entries; i++) {
-			tmp_token = new CustomToken((CommonToken) data.get(data_pointer - i));
+			tmp_token = new CustomToken((CommonToken) data.get(data_pointer - entries + i));
 			entries_token.add(tmp_token);
 		}
 		
@@ -553,10 +555,12 @@ public class lexerFunctions extends InternalKenoLexer {
 		for(int i = 0; i < repeat; i++) {
 			if(flipped) {
 				for(int j = 0; j < entries_token.size(); j++) {
-					fido_stream.add(entries_token.get((entries_token.size() - 1 - j)));
+					fido_stream.add(new CustomToken((CommonToken) entries_token.get((entries_token.size() - 1 - j))));
 				}
 			} else if(flipped == false) {
-				fido_stream.addAll(entries_token);
+				for(Token entry : entries_token) {
+					fido_stream.add(new CustomToken((CommonToken) entry));
+				}
 			}
 			flipped = !flipped;
 		}	
