@@ -107,13 +107,14 @@ class KenoBlocksTest {
 
 	@Test
 	void parameterData() {
-		PARAMETER parameter = block(input("READ PARAM\n TME=5.0 GEN=110 NPG=1000\n NSK=10 FLX=YES RND=A3F5\nEND PARAM\n"), 0);
+		// keywords are not case-sensitive
+		PARAMETER parameter = block(input("READ PARAM\n TME=5.0 GEN=110 NPG=1000\n nsk=10 flx=yes RND=A3F5\nend param\n"), 0);
 		assertEquals(6, parameter.getParaconfigurations().size());
 		assertEquals("5.0", parameter.getParaconfigurations().get(0).getTmax());
 		assertEquals("110", parameter.getParaconfigurations().get(1).getNba());
 		assertEquals("1000", parameter.getParaconfigurations().get(2).getNpb());
 		assertEquals("10", parameter.getParaconfigurations().get(3).getNskip());
-		assertEquals("YES", parameter.getParaconfigurations().get(4).getNflx());
+		assertEquals("yes", parameter.getParaconfigurations().get(4).getNflx());
 		assertEquals("A3F5", parameter.getParaconfigurations().get(5).getRandomnumber());
 	}
 
