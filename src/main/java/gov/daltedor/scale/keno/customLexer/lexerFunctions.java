@@ -36,7 +36,7 @@ public class lexerFunctions extends InternalKenoLexer {
 		if(id.getType() == Token.EOF) {
 			return id;
 		}
-		tokens.removeLast();
+		tokens.removeLast();  // emit() queued it too
 		Token raw = id;
 		if(secondToken == null) {
 			secondToken = thirdToken = fourthToken = emptyToken(id);
