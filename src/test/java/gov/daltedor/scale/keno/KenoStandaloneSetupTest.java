@@ -1,5 +1,6 @@
 package gov.daltedor.scale.keno;
 
+import static gov.daltedor.scale.keno.KenoTestSupport.load;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -7,23 +8,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import gov.daltedor.scale.keno.keno.InputFile;
 import gov.daltedor.scale.keno.keno.PARAMETER;
 
-import java.io.ByteArrayInputStream;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.xtext.resource.XtextResourceSet;
 import org.junit.jupiter.api.Test;
 
 class KenoStandaloneSetupTest {
 
 	@Test
-	void setupParsesTheSmallestInput() throws IOException {
-		XtextResourceSet set = KenoStandaloneSetup.doSetup().getInstance(XtextResourceSet.class);
-		Resource resource = set.createResource(URI.createURI("smallest.keno"));
-		String text = "=KENOVI\nsmallest input\nREAD PARAMETER GEN=10 END PARAMETER\nEND DATA\n";
-		resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null);
+	void setupParsesTheSmallestInput() {
+		// KenoTestSupport loads through the resource set of KenoStandaloneSetup.doSetup()
+		Resource resource = load("=KENOVI\nsmallest input\nREAD PARAMETER GEN=10 END PARAMETER\nEND DATA\n");
 
 		assertTrue(resource.getErrors().isEmpty(), resource.getErrors().toString());
 		InputFile file = (InputFile) resource.getContents().get(0);
