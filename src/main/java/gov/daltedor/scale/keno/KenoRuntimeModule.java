@@ -1,11 +1,13 @@
 package gov.daltedor.scale.keno;
 
+import gov.daltedor.scale.keno.conversion.KenoValueConverter;
 import gov.daltedor.scale.keno.customLexer.lexerFunctions;
 import gov.daltedor.scale.keno.serializer.KenoSemanticSequencer;
 import gov.daltedor.scale.keno.serializer.KenoSyntacticSequencer;
 import gov.daltedor.scale.keno.validation.KenoConfigurableIssueCodesProvider;
 import gov.daltedor.scale.keno.validation.KenoValidator;
 
+import org.eclipse.xtext.conversion.IValueConverterService;
 import org.eclipse.xtext.parser.antlr.Lexer;
 import org.eclipse.xtext.parser.antlr.LexerBindings;
 import org.eclipse.xtext.serializer.ISerializer;
@@ -43,6 +45,11 @@ public class KenoRuntimeModule extends AbstractKenoRuntimeModule {
 
 	public Class<? extends ConfigurableIssueCodesProvider> bindConfigurableIssueCodesProvider() {
 		return KenoConfigurableIssueCodesProvider.class;
+	}
+
+	@Override
+	public Class<? extends IValueConverterService> bindIValueConverterService() {
+		return KenoValueConverter.class;
 	}
 
 	@Override

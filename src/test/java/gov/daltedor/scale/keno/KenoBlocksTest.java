@@ -180,18 +180,22 @@ class KenoBlocksTest {
 	@Test
 	void arrayFillExpandsFidoShorthand() {
 		// 3x2x2 = 12 positions: 2R1 -> 1 1, then 2, 2Q2 repeats "1 2" twice, 1S skips position 8,
-		// 3 goes to 9, 8A goes back to position 8, 10A to position 10, 2F fills the rest with 2.
+		// 3 goes to 9, 8A goes back to position 8, 10A to position 10, F2 fills the rest with 2.
 		ARRAY array = block(input(FOUR_UNITS + """
 				READ ARRAY
 				 ARA=1 NUX=3 NUY=2 NUZ=2
-				 FILL 2R1 2 2Q2 1S 3 8A 4 10A 2F END FILL
+				 FILL 2R1 2 2Q2 1S 3 8A 4 10A F2 END FILL
 				 ARA=2 NUX=3 NUY=2 NUZ=1
 				 FILL 3 4 2N2 T
+				 ARA=3 NUX=4 NUY=2 NUZ=1
+				 FILL 3 4 2M2 1I2 END FILL
 				END ARRAY
 				"""), 2);
 		assertEquals(List.of("1", "1", "2", "1", "2", "1", "2", "4", "3", "2", "2", "2"),
 				fill(array.getArrayconfigurations().get(0)));
 		assertEquals(List.of("3", "4", "3", "4", "4", "3"), fill(array.getArrayconfigurations().get(1)));
+		// M and I take the last entries backward, then alternate
+		assertEquals(List.of("3", "4", "4", "3", "3", "4", "4", "3"), fill(array.getArrayconfigurations().get(2)));
 	}
 
 	@Test
@@ -362,6 +366,21 @@ class KenoBlocksTest {
 		assertEquals("core: 2 x 1, READ and END inside", array.getArrayconfigurations().get(0).getComment());
 		PLOT plot = block(file, 3);
 		assertEquals(List.of("a title, with END"), plot.getPlotconfigurations().get(0).getComment());
+
+		InputFile empty = input("""
+				READ MIXT MIX=1 92235 1.0E-3 END MIXT
+				READ GEOMETRY
+				UNIT 1
+				 COM=''
+				 CUBOID 1 1 -1 1 -1 1 -1
+				 MEDIA 1 1 1
+				 BOUNDARY 1
+				END GEOMETRY
+				READ PLOT TTL='' END END PLOT
+				""");
+		GEOMETRY geometry = block(empty, 1);
+		assertEquals("", geometry.getGeomconfigurations().get(0).getKeno6_unit_definition().getComment().getComment());
+		assertEquals(List.of(""), ((PLOT) block(empty, 2)).getPlotconfigurations().get(0).getComment());
 	}
 
 	@Test

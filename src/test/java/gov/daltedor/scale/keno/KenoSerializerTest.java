@@ -4,11 +4,13 @@ import static gov.daltedor.scale.keno.KenoTestSupport.INJECTOR;
 import static gov.daltedor.scale.keno.KenoTestSupport.block;
 import static gov.daltedor.scale.keno.KenoTestSupport.parse;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gov.daltedor.scale.keno.keno.CYLINDER;
 import gov.daltedor.scale.keno.keno.GEOMETRY;
 import gov.daltedor.scale.keno.keno.InputFile;
 
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.serializer.ISerializer;
 import org.junit.jupiter.api.Test;
 
@@ -24,7 +26,7 @@ class KenoSerializerTest {
 		InputFile file = parse("""
 				=KENOVI
 				serializer round trip
-				READ MIXT MIX=1 92235 1.0E-3 END MIXT
+				READ MIXT MIX=1 92235 1.0E-3 MIX=2 1001 6.7E-2 END MIXT
 				READ GEOMETRY
 				UNIT 1
 				 COM='pin'
@@ -32,6 +34,17 @@ class KenoSerializerTest {
 				 MEDIA 1 1 10
 				 BOUNDARY 10
 				END GEOMETRY
+				READ ARRAY
+				 NUX=1 NUY=1 NUZ=1 FILL
+				 1 END FILL
+				END ARRAY
+				READ PLOT
+				 CLR=1 255 0 0
+				 2 0 0 255
+				 END COLOR
+				 END
+				END PLOT
+				READ PLT TTL='x' END END PLT
 				END DATA
 				""");
 		cylinder(file).setR("0.75");
@@ -40,7 +53,8 @@ class KenoSerializerTest {
 
 		InputFile again = parse(text);
 		assertEquals("0.75", cylinder(again).getR());
-		GEOMETRY geometry = block(again, 1);
-		assertEquals("pin", geometry.getGeomconfigurations().get(0).getKeno6_unit_definition().getComment().getComment());
+		// the ARA= that the lexer supplies, the data after a FILL line and the lines after END COLOR and END PLT read back
+		assertTrue(EcoreUtil.equals(file, again), text);
+		assertTrue(text.contains("END COLOR\n"), text);
 	}
 }

@@ -265,9 +265,7 @@ public class lexerFunctions extends InternalKenoLexer {
 				tmp_token = new CustomToken(466, (CommonToken) id);
 				tmp_token.setText("1");
 				other_token.add(tmp_token);
-				tmp_token = new CustomToken(473, (CommonToken) id);
-				tmp_token.setText(" ");
-				other_token.add(tmp_token);
+				other_token.add(new CustomToken((CommonToken) stored_WS));
 				tokens.addAll(other_token);
 				tokens.add(id);
 				tokens.addAll(old_token);
@@ -451,13 +449,13 @@ public class lexerFunctions extends InternalKenoLexer {
 		int skip = 1;
 
 		String[] arr_fido = fido_text.split("[Ff]+");
-		value = arr_fido[0];
+		value = arr_fido[1];
 
 		other_token.clear();
 		
-		// Build the value token, which stands in front of the F
-		int start = ((CommonToken) id).getStartIndex();
-		int stop = ((CommonToken) id).getStopIndex() - skip;
+		// Build the value token
+		int start = ((CommonToken) id).getStartIndex() + skip;
+		int stop = ((CommonToken) id).getStopIndex();
 		tmp_token = new CustomToken(466, (CommonToken) id);
 		tmp_token.setText(value);
 		tmp_token.setStartIndex(start);
@@ -576,12 +574,12 @@ public class lexerFunctions extends InternalKenoLexer {
 
 		System.out.println("FIDO skip command detected. Processing...");
 		String fido_text = id.getText();
-		String[] arr_fido = fido_text.split("[Qq]+");
+		String[] arr_fido = fido_text.split("[MmIi]+");
 		int repeat = Integer.parseInt(arr_fido[0]);
 		int entries = Integer.parseInt(arr_fido[1]);
 		
 		for(int i = 0; i < entries; i++) {
-			tmp_token = new CustomToken((CommonToken) data.get(data_pointer - i));
+			tmp_token = new CustomToken((CommonToken) data.get(data_pointer - 1 - i));
 			entries_token.add(tmp_token);
 		}
 		
@@ -589,10 +587,12 @@ public class lexerFunctions extends InternalKenoLexer {
 		for(int i = 0; i < repeat; i++) {
 			if(flipped) {
 				for(int j = 0; j < entries_token.size(); j++) {
-					fido_stream.add(entries_token.get((entries_token.size() - 1 - j)));
+					fido_stream.add(new CustomToken((CommonToken) entries_token.get((entries_token.size() - 1 - j))));
 				}
 			} else if(flipped == false) {
-				fido_stream.addAll(entries_token);
+				for(Token entry : entries_token) {
+					fido_stream.add(new CustomToken((CommonToken) entry));
+				}
 			}
 			flipped = !flipped;
 		}	
@@ -663,6 +663,9 @@ public class lexerFunctions extends InternalKenoLexer {
 	}
 	
 	Token fill_checks(Token id) {
+		if(id.getType() == 463 && id.getText().matches("[Ff][0-9]+")) {
+			id.setType(480);  // F1 lexes as an ID
+		}
 		if(id.getType() != 208 && id.getType() != 397 && id.getType() != 461) {
 			token_array.add(id);
 			tokens.addFirst(emptyToken(id));
@@ -783,7 +786,7 @@ public class lexerFunctions extends InternalKenoLexer {
 		// Formatting data into stream
 		CustomToken tmp_token;
 
-		if(token_stream.get(0).getType() == 473) {
+		if(token_stream.get(0).getType() == 473 || token_stream.get(0).getType() == 474) {
 			tmp_token = new CustomToken((CommonToken) stored_WS);
 			fill_stream.add(tmp_token);
 		}
@@ -826,6 +829,9 @@ public class lexerFunctions extends InternalKenoLexer {
 			id = tokens.removeFirst();
 		}
 		else if (id.getType() == 477 && !Comment) {
+			if(str_token.isEmpty()) {  // empty string, placed after the opening delimiter
+				str_token.add(new CustomToken(464, (CommonToken) secondToken));
+			}
 			int start = ((CommonToken) str_token.getLast()).getStartIndex();
 			int stop = ((CommonToken) str_token.getFirst()).getStopIndex();
 			String strtxt = makeString(str_token);
@@ -852,6 +858,13 @@ public class lexerFunctions extends InternalKenoLexer {
 	Token plot_checks(Token id) {
 		// Detect String Tokens
 		if(id.getType() == 397) {
+			if(plot_label) {  // END again on the line: give back what the first END held
+				tokens.addFirst(id);
+				while(!token_array.isEmpty()) {
+					tokens.addFirst(token_array.removeLast());
+				}
+				id = tokens.removeFirst();
+			}
 			plot_label = true;
 			token_array.clear();
 			str_token.clear();
@@ -882,8 +895,9 @@ public class lexerFunctions extends InternalKenoLexer {
 					return id;
 				}
 				else if(token_array.get(i).getType() == 406) {
-					if(token_array.get(i+1).getType() == 473) {
+					if(i + 1 == token_array.size() || token_array.get(i+1).getType() == 473) {
 						label_stream.add(token_array.get(i));
+						label_stream.add(id);
 						old_token.clear();
 						old_token.addAll(tokens);
 						tokens.clear();
@@ -897,6 +911,7 @@ public class lexerFunctions extends InternalKenoLexer {
 				} 
 				else if(token_array.get(i).getType() == 106) {
 					label_stream.add(token_array.get(i));
+					label_stream.add(id);
 					old_token.clear();
 					old_token.addAll(tokens);
 					tokens.clear();

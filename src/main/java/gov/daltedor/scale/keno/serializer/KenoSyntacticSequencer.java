@@ -15,8 +15,10 @@ import org.eclipse.xtext.serializer.analysis.GrammarAlias.AlternativeAlias;
 import org.eclipse.xtext.serializer.analysis.GrammarAlias.GroupAlias;
 import org.eclipse.xtext.serializer.analysis.GrammarAlias.TokenAlias;
 import org.eclipse.xtext.serializer.analysis.ISyntacticSequencerPDAProvider.ISynNavigable;
+import org.eclipse.xtext.serializer.analysis.ISyntacticSequencerPDAProvider.ISynState;
 import org.eclipse.xtext.serializer.analysis.ISyntacticSequencerPDAProvider.ISynTransition;
 import org.eclipse.xtext.serializer.sequencer.AbstractSyntacticSequencer;
+import org.eclipse.xtext.serializer.sequencer.RuleCallStack;
 
 @SuppressWarnings("all")
 public class KenoSyntacticSequencer extends AbstractSyntacticSequencer {
@@ -241,6 +243,12 @@ public class KenoSyntacticSequencer extends AbstractSyntacticSequencer {
 		else if (ruleCall.getRule() == grammarAccess.getWSRule())
 			return getWSToken(semanticObject, ruleCall, node);
 		return "";
+	}
+	
+	// The keyword that the custom lexer inserts (ARA=) has no text in the input: write the keyword
+	@Override
+	protected void accept(ISynState emitter, INode node, RuleCallStack stack) {
+		super.accept(emitter, node != null && node.getLength() == 0 ? null : node, stack);
 	}
 	
 	// Each token getter returns the parsed text when a node exists, otherwise a default.
