@@ -355,6 +355,65 @@ class KenoBlocksTest {
 	}
 
 	@Test
+	void dataContinueOnTheNextLine() {
+		InputFile file = input("""
+				READ MIXT MIX=1 92235
+				 1.0E-3 END MIXT
+				READ GEOMETRY
+				UNIT 1
+				 CUBOID 1 1 -1 1 -1 1 -1
+				 CUBOID 2 2 -2 2 -2 2 -2
+				 CHORD +Z=1.0
+				 -Z=-1.0
+				 MEDIA 1 1 2
+				 -1
+				 VOL=8
+				 BOUNDARY
+				 2
+				GLOBAL UNIT 2
+				 CYLINDER 3 10 10 -10
+				 HOLE 1
+				 ORIGIN X=0.1
+				 ARRAY 1
+				 3
+				 PLACE 1 1 1 0 0 0
+				 BOUNDARY 3
+				END GEOMETRY
+				READ ARRAY
+				 COM='one'
+				 ARA=1 NUX=1 NUY=1 NUZ=1 FILL 1 END FILL
+				END ARRAY
+				READ BIAS
+				 WTS shell inner 2
+				 1.0 1 2 0.5 0.6
+				 ID=POLY 1 5
+				END BIAS
+				READ GRID 2
+				 TITLE=coarse
+				 XLINEAR 4
+				END GRID
+				READ X1DS 18
+				 102 END X1DS
+				""");
+		GEOMETRY geometry = block(file, 1);
+		KENO6_UNIT unit = geometry.getGeomconfigurations().get(0).getKeno6_unit_definition();
+		assertEquals("-1.0", ((KENO6_CHORD) ((CUBOID) unit.getShape().get(1)).getAttributes().get(0)).getNeg_z());
+		assertEquals("-", unit.getMedia().get(0).getRegion_vector().get(1).getSign());
+		assertEquals("8", unit.getMedia().get(0).getVolume());
+		assertSame(unit.getShape().get(1), unit.getBoundary().get(0).getRegion_vector().get(0).getSurfaces());
+		KENO6_UNIT global = geometry.getGeomconfigurations().get(1).getKeno6_unit_definition();
+		assertEquals("0.1", ((KENO6_ORIGIN) global.getHole().get(0).getAttributes().get(0)).getX());
+		assertSame(global.getShape().get(0), global.getArray().get(0).getRegion_vector().get(0).getSurfaces());
+		assertEquals("one", ((ARRAY) block(file, 2)).getArrayconfigurations().get(0).getComment());
+		BIASING bias = block(file, 3);
+		assertEquals("POLY", ((PREDEF_MATERIAL) ((CORRELATIONDATA) bias.getBiasconfigurations().get(1)).getID_material()).getType());
+		GRID_GEOMETRY grid = block(file, 4);
+		assertEquals("coarse", grid.getGridconfigurations().get(0).getTitle());
+		assertEquals("4", grid.getGridconfigurations().get(1).getNumcellsx());
+		assertEquals(List.of("18", "102"), ((ONED_XS) block(file, 5)).getX1DSconfigurations());
+	}
+
+	@Test
 	void delimitedCommentsAreOneString() {
 		InputFile file = input(FOUR_UNITS + """
 				READ ARRAY
