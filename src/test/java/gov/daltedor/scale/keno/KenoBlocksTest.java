@@ -108,14 +108,15 @@ class KenoBlocksTest {
 	@Test
 	void parameterData() {
 		// keywords are not case-sensitive
-		PARAMETER parameter = block(input("READ PARAM\n TME=5.0 GEN=110 NPG=1000\n nsk=10 flx=yes RND=A3F5\nend param\n"), 0);
+		// an RND= value that starts with a digit lexes as several tokens and is one value up to the blank
+		PARAMETER parameter = block(input("READ PARAM\n TME=5.0 GEN=110 NPG=1000\n nsk=10 rnd=8ca1e9f3 flx=yes\nend param\n"), 0);
 		assertEquals(6, parameter.getParaconfigurations().size());
 		assertEquals("5.0", parameter.getParaconfigurations().get(0).getTmax());
 		assertEquals("110", parameter.getParaconfigurations().get(1).getNba());
 		assertEquals("1000", parameter.getParaconfigurations().get(2).getNpb());
 		assertEquals("10", parameter.getParaconfigurations().get(3).getNskip());
-		assertEquals("yes", parameter.getParaconfigurations().get(4).getNflx());
-		assertEquals("A3F5", parameter.getParaconfigurations().get(5).getRandomnumber());
+		assertEquals("8ca1e9f3", parameter.getParaconfigurations().get(4).getRandomnumber());
+		assertEquals("yes", parameter.getParaconfigurations().get(5).getNflx());
 	}
 
 	@Test
@@ -282,9 +283,10 @@ class KenoBlocksTest {
 
 	@Test
 	void plotDataWithTitlesAndColours() {
-		PLOT plot = block(input(FOUR_UNITS + """
+		// every line ends in a blank, END PLOT's too
+		PLOT plot = block(input((FOUR_UNITS + """
 				READ PLOT
-				 TTL='x-y slice at z=0' PIC=MIXTURE
+				 TTL='x-y slice at z=0' PIC=MIXTURE NCH=$*.$
 				 XUL=-10 YUL=10 ZUL=0 XLR=10 YLR=-10 ZLR=0
 				 UAX=1 VDN=-1 NAX=200
 				 CLR=1 255 0 0
@@ -292,11 +294,12 @@ class KenoBlocksTest {
 				 END first
 				 TTL="x-z slice" PIC=UNIT UAX=1 WDN=-1 NAX=100 END
 				END PLOT
-				"""), 2);
+				""").replace("\n", " \n")), 2);
 		assertEquals(2, plot.getPlotconfigurations().size());
 		PlotSet first = plot.getPlotconfigurations().get(0);
 		assertEquals(List.of("x-y slice at z=0"), first.getComment());
 		assertEquals("MIXTURE", first.getPlot_key());
+		assertEquals("*.", first.getCharacter_display());
 		assertEquals("-10", first.getLeft_x());
 		assertEquals("-1", first.getDN_ycosine());
 		assertEquals("200", first.getINTTerval_across());
@@ -417,14 +420,17 @@ class KenoBlocksTest {
 	void delimitedCommentsAreOneString() {
 		InputFile file = input(FOUR_UNITS + """
 				READ ARRAY
-				 COM=!core: 2 x 1, READ and END inside! ARA=1 NUX=2 NUY=1 NUZ=1 FILL 1 2 END FILL
+				 COM=!core: "2 x 1", READ, RND= and END inside! ARA=1 NUX=2 NUY=1 NUZ=1 FILL 1 2 END FILL
 				END ARRAY
-				READ PLOT TTL= "a title, with END" END END PLOT
+				READ PARAMETER RND=8CA1 END PARAMETER
+				READ PLOT TTL= "rod's title, with END" END END PLOT
 				""");
 		ARRAY array = block(file, 2);
-		assertEquals("core: 2 x 1, READ and END inside", array.getArrayconfigurations().get(0).getComment());
-		PLOT plot = block(file, 3);
-		assertEquals(List.of("a title, with END"), plot.getPlotconfigurations().get(0).getComment());
+		assertEquals("core: \"2 x 1\", READ, RND= and END inside", array.getArrayconfigurations().get(0).getComment());
+		// the string before it is not part of the RND= value
+		assertEquals("8CA1", ((PARAMETER) block(file, 3)).getParaconfigurations().get(0).getRandomnumber());
+		PLOT plot = block(file, 4);
+		assertEquals(List.of("rod's title, with END"), plot.getPlotconfigurations().get(0).getComment());
 
 		InputFile empty = input("""
 				READ MIXT MIX=1 92235 1.0E-3 END MIXT

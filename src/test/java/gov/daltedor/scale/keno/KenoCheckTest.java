@@ -34,4 +34,14 @@ class KenoCheckTest {
 		String output = run("examples/sample.keno", 0);
 		assertTrue(output.contains("READ GEOMETRY") && output.contains("END DATA"), output);
 	}
+
+	@Test
+	void linesOfBlanksAreEmptyLines(@TempDir Path dir) throws IOException {
+		Path file = dir.resolve("blanks.keno");
+		Files.writeString(file, Files.readString(Path.of("examples/sample.keno"))
+				.replace("END PARAMETER\n", "END PARAMETER\n  \n").replace(" UNIT 1\n", " UNIT 1\n\t\n"));
+		String output = run(file.toString(), 0);
+		Files.writeString(file, output);
+		run(file.toString(), 0);
+	}
 }

@@ -41,7 +41,9 @@ public class lexerFunctions extends InternalKenoLexer {
 		if(secondToken == null) {
 			secondToken = thirdToken = fourthToken = emptyToken(id);
 		}
-		if(id.getType() == 473) {
+		if(id.getType() == 474 && secondToken.getType() == 473 && thirdToken.getText().endsWith("\n") && id.getLine() > 2) {
+			id.setType(473);  // a line of blanks after the title is an empty line: its line break is hidden like a blank
+		} else if(id.getType() == 473) {
 			stored_WS = id;
 		} else if(id.getType() == 474) {
 			stored_newline = id;
@@ -50,10 +52,12 @@ public class lexerFunctions extends InternalKenoLexer {
 		if(id.getLine() == 2) {  // title line
 			id = descriptor(id);
 		} else {
-			boolean plot = Plot_block;
+			boolean plot = Plot_block || plot_label;  // an END line that is held is given out at its line break
 			cardCheck(id, secondToken, thirdToken, fourthToken);
 			if(delim_flag) {
 				id = comment_parse(id);
+			} else if(hex_flag) {
+				id = hex_parse(id, secondToken);
 			} else if(plot) {
 				id = plot_checks(id);
 			} else if(Array_block) {
@@ -63,9 +67,6 @@ public class lexerFunctions extends InternalKenoLexer {
 				} else if(fill_command) {
 					id = fill_checks(id);
 				}
-			}
-			if(hex_flag) {
-				id = hex_parse(id, secondToken);
 			}
 			if(reflector_command) {
 				id = reflector_parse(id);
@@ -146,6 +147,7 @@ public class lexerFunctions extends InternalKenoLexer {
 	Token blank_token;
 	Token stored_newline;
 	Token stored_WS;
+	Token open_delim;
 	
 	int offset_line = 0;
 	int offset_char = 0;
@@ -850,7 +852,25 @@ public class lexerFunctions extends InternalKenoLexer {
 		if(id.getType() == 473 && comment.getType() == 305) {
 			return id;
 		} 
-		else if(id.getType() ==  473 && comment.getType() != 305) {
+		else if(id.getType() == 473 || id.getType() == 474) {  // the value ends: its pieces go out as one token
+			hex_flag = false;
+			if(!str_token.isEmpty()) {
+				int start = ((CommonToken) str_token.getLast()).getStartIndex();
+				int stop = ((CommonToken) str_token.getFirst()).getStopIndex();
+				tokens.addFirst(id);
+				tokens.addFirst(stringToken(str_token, makeString(str_token), start, stop));
+				tokens.getFirst().setType(463);
+				str_token.clear();
+				id = tokens.removeFirst();
+			}
+		}
+		else if(id.getType() == 305) {
+			str_token.clear();
+		}
+		else {
+			str_token.addFirst(id);
+			tokens.addFirst(emptyToken(id));
+			id = tokens.removeFirst();
 		}
 		return id;
 	}
@@ -873,7 +893,7 @@ public class lexerFunctions extends InternalKenoLexer {
 			Deque<Token> label_stream = new ArrayDeque<Token>();
 			plot_label = false;
 			System.out.println("Token array: " + token_array);
-			if(token_array.isEmpty()) {
+			if(token_array.stream().allMatch(t -> t.getType() == 473)) {  // no label, or only blanks
 				return id;
 			}
 			for(int i = 0; i < token_array.size(); i++) {
@@ -981,17 +1001,22 @@ public class lexerFunctions extends InternalKenoLexer {
 		}
 		
 		// Comment Block
-		if(id.getType() == 477 && (space.getType() == 188 || space.getType() == 327|| comment.getType() == 188 || comment.getType() == 327)) {
+		if(id.getType() == 477 && delim_flag && !id.getText().equals(open_delim.getText())) {
+			id.setType(487);  // only the delimiter that opened the string ends it
+		}
+		if(id.getType() == 477 && (space.getType() == 188 || space.getType() == 327|| comment.getType() == 188 || comment.getType() == 327
+				|| space.getType() == 257 || comment.getType() == 257)) {
 			System.out.println("Entering Comment block...");
 			Comment = !Comment;
 			delim_flag = true;
+			open_delim = id;
 		} else if (id.getType() == 477 && delim_flag) {
 			System.out.println("Exiting Comment block...");
 			Comment = !Comment;
 		}
 		
 		// Hexagonal Data Card
-		if(id.getType() == 305) {
+		if(id.getType() == 305 && !delim_flag) {  // not RND= inside a string
 			hex_flag = true;
 		}
 	}
