@@ -6,6 +6,7 @@ import java.util.List;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.diagnostics.Severity;
+import org.eclipse.xtext.resource.IResourceFactory;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.serializer.ISerializer;
 import org.eclipse.xtext.util.CancelIndicator;
@@ -32,7 +33,11 @@ public class KenoCheck {
 	/** Returns 1 when the file has errors, 0 otherwise. */
 	static int run(String file, PrintStream out) {
 		Injector injector = KenoStandaloneSetup.doSetup();
-		Resource resource = injector.getInstance(XtextResourceSet.class).getResource(URI.createFileURI(file), true);
+		XtextResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
+		// a KENO input may have any name (SCALE inputs are often *.inp), not only *.keno
+		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put(Resource.Factory.Registry.DEFAULT_EXTENSION,
+				injector.getInstance(IResourceFactory.class));
+		Resource resource = resourceSet.getResource(URI.createFileURI(file), true);
 		List<Issue> issues = injector.getInstance(IResourceValidator.class).validate(resource, CheckMode.ALL,
 				CancelIndicator.NullImpl);
 		boolean errors = false;

@@ -197,16 +197,24 @@ class KenoBlocksTest {
 		assertEquals(List.of("3", "4", "3", "4", "4", "3"), fill(array.getArrayconfigurations().get(1)));
 		// M and I take the last entries backward, then alternate
 		assertEquals(List.of("3", "4", "4", "3", "3", "4", "4", "3"), fill(array.getArrayconfigurations().get(2)));
+
+		// more data than NUX*NUY*NUZ holds, and a size that is no whole number, are syntax errors on their line
+		for (String data : List.of(" ARA=1 NUX=2 FILL 1 2 3R1 END FILL", " ARA=1 NUX=2.0 FILL 1 2 END FILL")) {
+			List<Resource.Diagnostic> errors = load("=KENOVI\nfill\nREAD ARRAY\n" + data + "\nEND ARRAY\nEND DATA\n").getErrors();
+			assertEquals(4, errors.get(0).getLine(), data);
+		}
 	}
 
 	@Test
 	void arrayLoopData() {
 		ARRAY array = block(input(FOUR_UNITS + """
 				READ ARRAY
-				 ARA=1 NUX=4 NUY=4 NUZ=1 LOOP
-				  1 1 4 1 1 4 1 1 1 1
+				 ARA=1 NUX=4 NUY=4 NUZ=2 LOOP
+				  1 1 4 1 1 4 1 1 2 1
 				  2 2 3 1 2 3 1 1 1 1
 				 END LOOP
+				 ARA=2 NUX=2 NUY=2
+				 FILL 1 2 3 4 END FILL
 				END ARRAY
 				"""), 2);
 		List<LOOP_PARAMETERS> loops = array.getArrayconfigurations().get(0).getUnit_orientation_description().get(0)
@@ -216,6 +224,8 @@ class KenoBlocksTest {
 		assertEquals("3", loops.get(1).getIx2());
 		assertEquals("2", loops.get(1).getIy1());
 		assertEquals("1", loops.get(1).getIncz());
+		// NUZ= left out is 1 here, not the 2 of the array before
+		assertEquals(List.of("1", "2", "3", "4"), fill(array.getArrayconfigurations().get(1)));
 	}
 
 	@Test
@@ -283,15 +293,15 @@ class KenoBlocksTest {
 
 	@Test
 	void plotDataWithTitlesAndColours() {
-		// every line ends in a blank, END PLOT's too
+		// every line ends in a blank, END PLOT's too; data may follow END COLOR on its line
 		PLOT plot = block(input((FOUR_UNITS + """
 				READ PLOT
 				 TTL='x-y slice at z=0' PIC=MIXTURE NCH=$*.$
 				 XUL=-10 YUL=10 ZUL=0 XLR=10 YLR=-10 ZLR=0
-				 UAX=1 VDN=-1 NAX=200
+				 UAX=1 VDN=-1
 				 CLR=1 255 0 0
-				 END COLOR
-				 END first
+				 END COLOR NAX=200
+				 END first plot
 				 TTL="x-z slice" PIC=UNIT UAX=1 WDN=-1 NAX=100 END
 				END PLOT
 				""").replace("\n", " \n")), 2);
@@ -305,7 +315,7 @@ class KenoBlocksTest {
 		assertEquals("200", first.getINTTerval_across());
 		assertEquals("1", first.getColor().get(0).getId().getName());
 		assertEquals("255", first.getColor().get(0).getRed());
-		assertEquals("first", first.getPlot_label().strip());
+		assertEquals("first plot", first.getPlot_label().strip());
 		PlotSet second = plot.getPlotconfigurations().get(1);
 		assertEquals(List.of("x-z slice"), second.getComment());
 		assertEquals("-1", second.getDN_zcosine());

@@ -37,7 +37,7 @@ class KenoCheckTest {
 
 	@Test
 	void linesOfBlanksAreEmptyLines(@TempDir Path dir) throws IOException {
-		Path file = dir.resolve("blanks.keno");
+		Path file = dir.resolve("blanks.inp");  // SCALE inputs are often named *.inp
 		Files.writeString(file, Files.readString(Path.of("examples/sample.keno"))
 				.replace("END PARAMETER\n", "END PARAMETER\n  \n").replace(" UNIT 1\n", " UNIT 1\n\t\n"));
 		String output = run(file.toString(), 0);

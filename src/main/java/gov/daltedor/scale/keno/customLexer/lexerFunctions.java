@@ -5,6 +5,7 @@ import gov.daltedor.scale.keno.parser.antlr.lexer.InternalKenoLexer;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.LinkedList;
+import java.util.NoSuchElementException;
 
 import org.antlr.runtime.CharStream;
 import org.antlr.runtime.CommonToken;
@@ -646,21 +647,26 @@ public class lexerFunctions extends InternalKenoLexer {
 			NUZ_flag = true;
 		} 
 		else if(NUX_flag == true && id.getType() != 473) {
-			nux = Integer.parseInt(id.getText());
+			nux = id.getType() == 466 ? Integer.parseInt(id.getText()) : nux;  // the parser reports any other value
 			NUX_flag = false;
 		}
 		else if(NUY_flag == true && id.getType() != 473) {
-			nuy = Integer.parseInt(id.getText());
+			nuy = id.getType() == 466 ? Integer.parseInt(id.getText()) : nuy;  // the parser reports any other value
 			NUY_flag = false;
 		}
 		else if(NUZ_flag == true && id.getType() != 473) {
-			nuz = Integer.parseInt(id.getText());
+			nuz = id.getType() == 466 ? Integer.parseInt(id.getText()) : nuz;  // the parser reports any other value
 			NUZ_flag = false;
 		} 
 		else if(id.getType() == 208 && space.getType() != 397) {
 			System.out.println("Entering Fill...");
 			fill_command = true;
 			token_array.clear();
+		}
+		else if(id.getType() == 169) {  // ARA=: each array has its own sizes, also after a LOOP array
+			nux = 1;
+			nuy = 1;
+			nuz = 1;
 		}
 	}
 	
@@ -688,7 +694,13 @@ public class lexerFunctions extends InternalKenoLexer {
 			old_token.clear();
 			old_token.addAll(tokens);
 			tokens.clear();
-			tokens.addAll(parse_fill(token_array, data));
+			try {
+				tokens.addAll(parse_fill(token_array, data));
+			} catch(IndexOutOfBoundsException | NoSuchElementException e) {
+				// the data do not fit in NUX*NUY*NUZ: they go on as written, with an END that the parser reports
+				tokens.addAll(token_array);
+				tokens.add(new CustomToken((CommonToken) id));
+			}
 			tokens.add(id);
 			tokens.addAll(old_token);
 			id = tokens.remove();
@@ -901,8 +913,9 @@ public class lexerFunctions extends InternalKenoLexer {
 					label_stream.add(token_array.get(i));
 					str_token.addFirst(token_array.get(i));
 				} 
-				else if(token_array.get(i).getType() == 285 || token_array.get(i).getType() == 282) {
+				else if((token_array.get(i).getType() == 285 || token_array.get(i).getType() == 282) && label_stream.size() == i) {  // the first word after END
 					label_stream.add(token_array.get(i));
+					label_stream.addAll(token_array.subList(i + 1, token_array.size()));  // the rest of the line goes on
 					label_stream.add(id);
 					old_token.clear();
 					old_token.addAll(tokens);
@@ -914,9 +927,10 @@ public class lexerFunctions extends InternalKenoLexer {
 					Plot_block = false;
 					return id;
 				}
-				else if(token_array.get(i).getType() == 406) {
+				else if(token_array.get(i).getType() == 406 && label_stream.size() == i) {
 					if(i + 1 == token_array.size() || token_array.get(i+1).getType() == 473) {
 						label_stream.add(token_array.get(i));
+						label_stream.addAll(token_array.subList(i + 1, token_array.size()));
 						label_stream.add(id);
 						old_token.clear();
 						old_token.addAll(tokens);
@@ -929,8 +943,9 @@ public class lexerFunctions extends InternalKenoLexer {
 						str_token.addFirst(token_array.get(i));
 					}
 				} 
-				else if(token_array.get(i).getType() == 106) {
+				else if(token_array.get(i).getType() == 106 && label_stream.size() == i) {
 					label_stream.add(token_array.get(i));
+					label_stream.addAll(token_array.subList(i + 1, token_array.size()));
 					label_stream.add(id);
 					old_token.clear();
 					old_token.addAll(tokens);
