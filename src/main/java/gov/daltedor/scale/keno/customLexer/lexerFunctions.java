@@ -42,11 +42,11 @@ public class lexerFunctions extends InternalKenoLexer {
 		if(secondToken == null) {
 			secondToken = thirdToken = fourthToken = emptyToken(id);
 		}
-		if(id.getType() == 474 && secondToken.getType() == 473 && thirdToken.getText().endsWith("\n") && id.getLine() > 2) {
-			id.setType(473);  // a line of blanks after the title is an empty line: its line break is hidden like a blank
-		} else if(id.getType() == 473) {
+		if(id.getType() == RULE_NEWLINE && secondToken.getType() == RULE_WS && thirdToken.getText().endsWith("\n") && id.getLine() > 2) {
+			id.setType(RULE_WS);  // a line of blanks after the title is an empty line: its line break is hidden like a blank
+		} else if(id.getType() == RULE_WS) {
 			stored_WS = id;
-		} else if(id.getType() == 474) {
+		} else if(id.getType() == RULE_NEWLINE) {
 			stored_newline = id;
 		}
 		
@@ -195,7 +195,7 @@ public class lexerFunctions extends InternalKenoLexer {
 	
 
 	public PeterToken emptyToken(Token id) {
-		PeterToken extraToken = new PeterToken(475);
+		PeterToken extraToken = new PeterToken(RULE_SECRET_TOKEN);
 		extraToken.setText("¥");
 		extraToken.setLine(id.getLine());
 		extraToken.setTokenIndex(id.getTokenIndex());
@@ -206,7 +206,7 @@ public class lexerFunctions extends InternalKenoLexer {
 	}
 
 	public PeterToken stringToken(Deque<Token> str_token, String strtxt, int start, int stop) {
-		PeterToken extraToken = new PeterToken(464);
+		PeterToken extraToken = new PeterToken(RULE_STRING_TOKEN);
 		extraToken.setText(strtxt);
 		extraToken.setLine(str_token.getLast().getLine());
 		extraToken.setTokenIndex(str_token.getLast().getTokenIndex());
@@ -219,13 +219,13 @@ public class lexerFunctions extends InternalKenoLexer {
 		
 	Token descriptor(Token id) {
 		int tt = id.getType();
-		if(tt != 474) {
+		if(tt != RULE_NEWLINE) {
 			str_token.addFirst(id);
 			tokens.addFirst(emptyToken(id));
 			id = tokens.removeFirst();
 		}
 			
-		if(tt == 474) {  // get string
+		if(tt == RULE_NEWLINE) {  // get string
 			try{
 				int start = ((CommonToken) str_token.getLast()).getStartIndex();
 				int stop = ((CommonToken) str_token.getFirst()).getStopIndex();
@@ -233,7 +233,7 @@ public class lexerFunctions extends InternalKenoLexer {
 					tokens.addFirst(id);
 					tokens.addFirst(stringToken(str_token, "EXCEEDED 80 CHARACTERS!", start, stop));
 					id = tokens.removeFirst();
-					id.setType(397);
+					id.setType(END);
 				} else {
 					String strtxt = makeString(str_token);
 					tokens.addFirst(id);
@@ -252,20 +252,20 @@ public class lexerFunctions extends InternalKenoLexer {
 	Token array_unit_check(Token id, Token comment) {
 		if(keno_va_flag) {
 			System.out.println("Performing 'ARA=' Token check...");
-			if((id.getType() == 169)) {
+			if((id.getType() == ARA)) {
 				System.out.println("Found 'ARA=' Token");
 				Array_unit = true;
 				return id;
-			} else if(id.getType() == 269 || id.getType() == 270 || id.getType() == 271 || id.getType() == 294 || id.getType() == 237 || id.getType() == 208 || id.getType() == 397) {
+			} else if(id.getType() == NUX || id.getType() == NUY || id.getType() == NUZ || id.getType() == PRT || id.getType() == LOOP || id.getType() == FILL || id.getType() == END) {
 				System.out.println("The 'ARA=' token was not found. Inserting token...");
 				old_token.clear();
 				old_token.addAll(tokens);
 				tokens.clear();
 				other_token.clear();
-				CustomToken tmp_token = new CustomToken(169, (CommonToken) id);
+				CustomToken tmp_token = new CustomToken(ARA, (CommonToken) id);
 				tmp_token.setText("ARA=");
 				other_token.add(tmp_token);
-				tmp_token = new CustomToken(466, (CommonToken) id);
+				tmp_token = new CustomToken(RULE_INT, (CommonToken) id);
 				tmp_token.setText("1");
 				other_token.add(tmp_token);
 				other_token.add(new CustomToken((CommonToken) stored_WS));
@@ -305,34 +305,34 @@ public class lexerFunctions extends InternalKenoLexer {
 		if(value.charAt(0) == '-') {
 			abs_value = value.substring(1);
 			minus_flag = true;
-			CommonToken minus_token = new CustomToken(469, (CommonToken) id);
+			CommonToken minus_token = new CustomToken(RULE_MINUS, (CommonToken) id);
 			minus_token.setText("-");
 			minus_token.setStartIndex(start);
 			minus_token.setStopIndex(start);
 			other_token.add(minus_token);
 		} else {
 			abs_value = value;
-			CommonToken minus_token = new CustomToken(469, (CommonToken) id);
+			CommonToken minus_token = new CustomToken(RULE_MINUS, (CommonToken) id);
 			minus_token.setText("-");
 			minus_token.setStartIndex(start);
 			minus_token.setStopIndex(start-1);
 			other_token.add(minus_token);
 		}
 		if(abs_value.contains("E") || abs_value.contains("e") || abs_value.contains("+") || abs_value.contains("-")) {
-			tmp_token = new CustomToken(470, (CommonToken) id);
+			tmp_token = new CustomToken(RULE_EXPONENT, (CommonToken) id);
 			tmp_token.setText(abs_value);
 			tmp_token.setStartIndex(start);
 			tmp_token.setStopIndex(stop);
 			other_token.add(tmp_token);
 		} else {
 			if(abs_value.contains(".")) {
-				tmp_token = new CustomToken(468, (CommonToken) id);
+				tmp_token = new CustomToken(RULE_DECIMAL, (CommonToken) id);
 				tmp_token.setText(abs_value);
 				tmp_token.setStartIndex(start);
 				tmp_token.setStopIndex(stop);
 				other_token.add(tmp_token);
 			} else {
-				tmp_token = new CustomToken(466, (CommonToken) id);
+				tmp_token = new CustomToken(RULE_INT, (CommonToken) id);
 				tmp_token.setText(abs_value);
 				tmp_token.setStartIndex(start);
 				tmp_token.setStopIndex(stop);
@@ -395,7 +395,7 @@ public class lexerFunctions extends InternalKenoLexer {
 		if(value.charAt(0) == '-') {
 			abs_value = value.substring(1);
 			token_length += 1;
-			CommonToken minus_token = new CustomToken(469, (CommonToken) id);
+			CommonToken minus_token = new CustomToken(RULE_MINUS, (CommonToken) id);
 			minus_token.setText("-");
 			minus_token.setStartIndex(start);
 			minus_token.setStopIndex(start);
@@ -404,20 +404,20 @@ public class lexerFunctions extends InternalKenoLexer {
 			abs_value = value;
 		}
 		if(abs_value.contains("E") || abs_value.contains("e") || abs_value.contains("+") || abs_value.contains("-")) {
-			tmp_token = new CustomToken(470, (CommonToken) id);
+			tmp_token = new CustomToken(RULE_EXPONENT, (CommonToken) id);
 			tmp_token.setText(abs_value);
 			tmp_token.setStartIndex(start);
 			tmp_token.setStopIndex(stop);
 			other_token.add(tmp_token);
 		} else {
 			if(abs_value.contains(".")) {
-				tmp_token = new CustomToken(468, (CommonToken) id);
+				tmp_token = new CustomToken(RULE_DECIMAL, (CommonToken) id);
 				tmp_token.setText(abs_value);
 				tmp_token.setStartIndex(start);
 				tmp_token.setStopIndex(stop);
 				other_token.add(tmp_token);
 			} else {
-				tmp_token = new CustomToken(466, (CommonToken) id);
+				tmp_token = new CustomToken(RULE_INT, (CommonToken) id);
 				tmp_token.setText(abs_value);
 				tmp_token.setStartIndex(start);
 				tmp_token.setStopIndex(stop);
@@ -459,7 +459,7 @@ public class lexerFunctions extends InternalKenoLexer {
 		// Build the value token
 		int start = ((CommonToken) id).getStartIndex() + skip;
 		int stop = ((CommonToken) id).getStopIndex();
-		tmp_token = new CustomToken(466, (CommonToken) id);
+		tmp_token = new CustomToken(RULE_INT, (CommonToken) id);
 		tmp_token.setText(value);
 		tmp_token.setStartIndex(start);
 		tmp_token.setStopIndex(stop);
@@ -637,33 +637,33 @@ public class lexerFunctions extends InternalKenoLexer {
 	}
 	
 	void array_checks(Token id, Token comment, Token space) {
-		if(id.getType() == 269) {
+		if(id.getType() == NUX) {
 			NUX_flag = true;
 		}
-		else if(id.getType() == 270) {
+		else if(id.getType() == NUY) {
 			NUY_flag = true;
 		}
-		else if(id.getType() == 271) {
+		else if(id.getType() == NUZ) {
 			NUZ_flag = true;
 		} 
-		else if(NUX_flag == true && id.getType() != 473) {
-			nux = id.getType() == 466 ? Integer.parseInt(id.getText()) : nux;  // the parser reports any other value
+		else if(NUX_flag == true && id.getType() != RULE_WS) {
+			nux = id.getType() == RULE_INT ? Integer.parseInt(id.getText()) : nux;  // the parser reports any other value
 			NUX_flag = false;
 		}
-		else if(NUY_flag == true && id.getType() != 473) {
-			nuy = id.getType() == 466 ? Integer.parseInt(id.getText()) : nuy;  // the parser reports any other value
+		else if(NUY_flag == true && id.getType() != RULE_WS) {
+			nuy = id.getType() == RULE_INT ? Integer.parseInt(id.getText()) : nuy;  // the parser reports any other value
 			NUY_flag = false;
 		}
-		else if(NUZ_flag == true && id.getType() != 473) {
-			nuz = id.getType() == 466 ? Integer.parseInt(id.getText()) : nuz;  // the parser reports any other value
+		else if(NUZ_flag == true && id.getType() != RULE_WS) {
+			nuz = id.getType() == RULE_INT ? Integer.parseInt(id.getText()) : nuz;  // the parser reports any other value
 			NUZ_flag = false;
 		} 
-		else if(id.getType() == 208 && space.getType() != 397) {
+		else if(id.getType() == FILL && space.getType() != END) {
 			System.out.println("Entering Fill...");
 			fill_command = true;
 			token_array.clear();
 		}
-		else if(id.getType() == 169) {  // ARA=: each array has its own sizes, also after a LOOP array
+		else if(id.getType() == ARA) {  // ARA=: each array has its own sizes, also after a LOOP array
 			nux = 1;
 			nuy = 1;
 			nuz = 1;
@@ -671,15 +671,15 @@ public class lexerFunctions extends InternalKenoLexer {
 	}
 	
 	Token fill_checks(Token id) {
-		if(id.getType() == 463 && id.getText().matches("[Ff][0-9]+")) {
-			id.setType(480);  // F1 lexes as an ID
+		if(id.getType() == RULE_ID && id.getText().matches("[Ff][0-9]+")) {
+			id.setType(RULE_FIDO_F);  // F1 lexes as an ID
 		}
-		if(id.getType() != 208 && id.getType() != 397 && id.getType() != 461) {
+		if(id.getType() != FILL && id.getType() != END && id.getType() != T) {
 			token_array.add(id);
 			tokens.addFirst(emptyToken(id));
 			id = tokens.removeFirst();
 		}
-		if(id.getType() == 397 || id.getType() == 461) {
+		if(id.getType() == END || id.getType() == T) {
 			System.out.println("Processing Fill commands...");
 
 			LinkedList<Token> data = new LinkedList<Token>();
@@ -727,71 +727,71 @@ public class lexerFunctions extends InternalKenoLexer {
 		for(int i = 0; i < size; i++) {
 			tmp.clear();
 			
-			if(token_stream.get(i).getType() == 478) {  // (R)epeat
+			if(token_stream.get(i).getType() == RULE_FIDO_R) {  // (R)epeat
 				tmp.addAll(fido_repeat(token_stream.get(i)));
 				for(int j = 0; j < tmp.size(); j++) {
-					if(tmp.get(j).getType() != 473 && tmp.get(j).getType() != 474 ) {
+					if(tmp.get(j).getType() != RULE_WS && tmp.get(j).getType() != RULE_NEWLINE ) {
 						data.set(data_pointer, tmp.get(j));
 						data_pointer++;
 					}
 				}
-			} else if(token_stream.get(i).getType() == 479) {  // (P) alternating sign
+			} else if(token_stream.get(i).getType() == RULE_FIDO_P) {  // (P) alternating sign
 				tmp.addAll(fido_alternate(token_stream.get(i)));
 				for(int j = 0; j < tmp.size(); j++) {
-					if(tmp.get(j).getType() != 473 && tmp.get(j).getType() != 474) {
+					if(tmp.get(j).getType() != RULE_WS && tmp.get(j).getType() != RULE_NEWLINE) {
 						data.set(data_pointer, tmp.get(j));
 						data_pointer++;
 					}
 				}
-			} else if(token_stream.get(i).getType() == 480) {  // (F)illing
+			} else if(token_stream.get(i).getType() == RULE_FIDO_F) {  // (F)illing
 				tmp.addAll(fido_fill(token_stream.get(i), data_pointer, data.size()));
 				for(int j = 0; j < tmp.size(); j++) {
-					if(tmp.get(j).getType() != 473 && tmp.get(j).getType() != 474) {
+					if(tmp.get(j).getType() != RULE_WS && tmp.get(j).getType() != RULE_NEWLINE) {
 						data.set(data_pointer, tmp.get(j));
 						data_pointer++;
 					}
 				}
-			} else if(token_stream.get(i).getType() == 481) {  // (A)ddressing
+			} else if(token_stream.get(i).getType() == RULE_FIDO_A) {  // (A)ddressing
 				data_pointer = fido_pos(token_stream.get(i));
-			} else if(token_stream.get(i).getType() == 482) {  // (S)kipping
+			} else if(token_stream.get(i).getType() == RULE_FIDO_S) {  // (S)kipping
 				data_pointer += fido_skip(token_stream.get(i));
-			} else if(token_stream.get(i).getType() == 483) {  // (Q) sequence
+			} else if(token_stream.get(i).getType() == RULE_FIDO_Q) {  // (Q) sequence
 				tmp.addAll(fido_sequence(token_stream.get(i), data, data_pointer));
 				for(int j = 0; j < tmp.size(); j++) {
-					if(tmp.get(j).getType() != 473 && tmp.get(j).getType() != 474) {
+					if(tmp.get(j).getType() != RULE_WS && tmp.get(j).getType() != RULE_NEWLINE) {
 						data.set(data_pointer, tmp.get(j));
 						data_pointer++;
 					}
 				}
-			} else if(token_stream.get(i).getType() == 484) {  // inverted sequence
+			} else if(token_stream.get(i).getType() == RULE_FIDO_N) {  // inverted sequence
 				tmp.addAll(fido_sequence_invert(token_stream.get(i), data, data_pointer));
 				for(int j = 0; j < tmp.size(); j++) {
-					if(tmp.get(j).getType() != 473 && tmp.get(j).getType() != 474) {
+					if(tmp.get(j).getType() != RULE_WS && tmp.get(j).getType() != RULE_NEWLINE) {
 						data.set(data_pointer, tmp.get(j));
 						data_pointer++;
 					}
 				}
-			} else if(token_stream.get(i).getType() == 485) {  // back
+			} else if(token_stream.get(i).getType() == RULE_FIDO_M) {  // back
 				Pair<Integer, Deque<Token>> p = fido_back(token_stream.get(i), data, data_pointer);
 				tmp.addAll(p.getValue());
 				data_pointer = p.getKey();
 				for(int j = 0; j < tmp.size(); j++) {
-					if(tmp.get(j).getType() != 473 && tmp.get(j).getType() != 474) {
+					if(tmp.get(j).getType() != RULE_WS && tmp.get(j).getType() != RULE_NEWLINE) {
 						data.set(data_pointer, tmp.get(j));
 						data_pointer++;
 					}
 				}
-			} else if(token_stream.get(i).getType() == 486) {  // handled like back
+			} else if(token_stream.get(i).getType() == RULE_FIDO_I) {  // handled like back
 				Pair<Integer, Deque<Token>> p = fido_back(token_stream.get(i), data, data_pointer);
 				tmp.addAll(p.getValue());
 				data_pointer = p.getKey();
 				for(int j = 0; j < tmp.size(); j++) {
-					if(tmp.get(j).getType() != 473 && tmp.get(j).getType() != 474) {
+					if(tmp.get(j).getType() != RULE_WS && tmp.get(j).getType() != RULE_NEWLINE) {
 						data.set(data_pointer, tmp.get(j));
 						data_pointer++;
 					}
 				}
-			} else if(token_stream.get(i).getType() != 473 && token_stream.get(i).getType() != 474) {  // Normal token
+			} else if(token_stream.get(i).getType() != RULE_WS && token_stream.get(i).getType() != RULE_NEWLINE) {  // Normal token
 				data.set(data_pointer, token_stream.get(i));
 				data_pointer++;		
 			}
@@ -800,7 +800,7 @@ public class lexerFunctions extends InternalKenoLexer {
 		// Formatting data into stream
 		CustomToken tmp_token;
 
-		if(token_stream.get(0).getType() == 473 || token_stream.get(0).getType() == 474) {
+		if(token_stream.get(0).getType() == RULE_WS || token_stream.get(0).getType() == RULE_NEWLINE) {
 			tmp_token = new CustomToken((CommonToken) stored_WS);
 			fill_stream.add(tmp_token);
 		}
@@ -823,12 +823,12 @@ public class lexerFunctions extends InternalKenoLexer {
 	Token reflector_parse(Token id) {
 		CustomToken tmp_token;
 
-		if(id.getType() == 473 || id.getType() == 474) {
+		if(id.getType() == RULE_WS || id.getType() == RULE_NEWLINE) {
 			reflector_count++;
 		}
 		
 		if(reflector_count == 3+surfaces) {
-			tmp_token = new CustomToken(487, (CommonToken) id);
+			tmp_token = new CustomToken(RULE_ANY_OTHER, (CommonToken) id);
 			tokens.addFirst(id);
 			id = tmp_token;
 		}
@@ -837,14 +837,14 @@ public class lexerFunctions extends InternalKenoLexer {
 	}
 	
 	Token comment_parse(Token id) {
-		if(id.getType() != 477 && delim_flag) {
+		if(id.getType() != RULE_DELIM && delim_flag) {
 			str_token.addFirst(id);
 			tokens.addFirst(emptyToken(id));
 			id = tokens.removeFirst();
 		}
-		else if (id.getType() == 477 && !Comment) {
+		else if (id.getType() == RULE_DELIM && !Comment) {
 			if(str_token.isEmpty()) {  // empty string, placed after the opening delimiter
-				str_token.add(new CustomToken(464, (CommonToken) secondToken));
+				str_token.add(new CustomToken(RULE_STRING_TOKEN, (CommonToken) secondToken));
 			}
 			int start = ((CommonToken) str_token.getLast()).getStartIndex();
 			int stop = ((CommonToken) str_token.getFirst()).getStopIndex();
@@ -854,29 +854,29 @@ public class lexerFunctions extends InternalKenoLexer {
 			id = tokens.removeFirst();
 			delim_flag = false;
 		}
-		else if (id.getType() == 477 && delim_flag) {
+		else if (id.getType() == RULE_DELIM && delim_flag) {
 			str_token.clear();
 		} 
 		return id;
 	}
 
 	Token hex_parse(Token id, Token comment) {
-		if(id.getType() == 473 && comment.getType() == 305) {
+		if(id.getType() == RULE_WS && comment.getType() == RND) {
 			return id;
 		} 
-		else if(id.getType() == 473 || id.getType() == 474) {  // the value ends: its pieces go out as one token
+		else if(id.getType() == RULE_WS || id.getType() == RULE_NEWLINE) {  // the value ends: its pieces go out as one token
 			hex_flag = false;
 			if(!str_token.isEmpty()) {
 				int start = ((CommonToken) str_token.getLast()).getStartIndex();
 				int stop = ((CommonToken) str_token.getFirst()).getStopIndex();
 				tokens.addFirst(id);
 				tokens.addFirst(stringToken(str_token, makeString(str_token), start, stop));
-				tokens.getFirst().setType(463);
+				tokens.getFirst().setType(RULE_ID);
 				str_token.clear();
 				id = tokens.removeFirst();
 			}
 		}
-		else if(id.getType() == 305) {
+		else if(id.getType() == RND) {
 			str_token.clear();
 		}
 		else {
@@ -889,7 +889,7 @@ public class lexerFunctions extends InternalKenoLexer {
 
 	Token plot_checks(Token id) {
 		// Detect String Tokens
-		if(id.getType() == 397) {
+		if(id.getType() == END) {
 			if(plot_label) {  // END again on the line: give back what the first END held
 				tokens.addFirst(id);
 				while(!token_array.isEmpty()) {
@@ -901,19 +901,19 @@ public class lexerFunctions extends InternalKenoLexer {
 			token_array.clear();
 			str_token.clear();
 		} 
-		else if(id.getType() == 474 && plot_label) {
+		else if(id.getType() == RULE_NEWLINE && plot_label) {
 			Deque<Token> label_stream = new ArrayDeque<Token>();
 			plot_label = false;
 			System.out.println("Token array: " + token_array);
-			if(token_array.stream().allMatch(t -> t.getType() == 473)) {  // no label, or only blanks
+			if(token_array.stream().allMatch(t -> t.getType() == RULE_WS)) {  // no label, or only blanks
 				return id;
 			}
 			for(int i = 0; i < token_array.size(); i++) {
-				if(token_array.get(i).getType() == 473) {
+				if(token_array.get(i).getType() == RULE_WS) {
 					label_stream.add(token_array.get(i));
 					str_token.addFirst(token_array.get(i));
 				} 
-				else if((token_array.get(i).getType() == 285 || token_array.get(i).getType() == 282) && label_stream.size() == i) {  // the first word after END
+				else if((token_array.get(i).getType() == PLOT || token_array.get(i).getType() == PICT) && label_stream.size() == i) {  // the first word after END
 					label_stream.add(token_array.get(i));
 					label_stream.addAll(token_array.subList(i + 1, token_array.size()));  // the rest of the line goes on
 					label_stream.add(id);
@@ -927,8 +927,8 @@ public class lexerFunctions extends InternalKenoLexer {
 					Plot_block = false;
 					return id;
 				}
-				else if(token_array.get(i).getType() == 406 && label_stream.size() == i) {
-					if(i + 1 == token_array.size() || token_array.get(i+1).getType() == 473) {
+				else if(token_array.get(i).getType() == PLT && label_stream.size() == i) {
+					if(i + 1 == token_array.size() || token_array.get(i+1).getType() == RULE_WS) {
 						label_stream.add(token_array.get(i));
 						label_stream.addAll(token_array.subList(i + 1, token_array.size()));
 						label_stream.add(id);
@@ -943,7 +943,7 @@ public class lexerFunctions extends InternalKenoLexer {
 						str_token.addFirst(token_array.get(i));
 					}
 				} 
-				else if(token_array.get(i).getType() == 106 && label_stream.size() == i) {
+				else if(token_array.get(i).getType() == COLOR && label_stream.size() == i) {
 					label_stream.add(token_array.get(i));
 					label_stream.addAll(token_array.subList(i + 1, token_array.size()));
 					label_stream.add(id);
@@ -970,7 +970,7 @@ public class lexerFunctions extends InternalKenoLexer {
 			str_token.clear();
 			id = tokens.removeFirst();
 		} 
-		else if (id.getType() != 397 && plot_label) {
+		else if (id.getType() != END && plot_label) {
 			token_array.add(id);
 			tokens.addFirst(emptyToken(id));
 			id = tokens.removeFirst();
@@ -980,58 +980,58 @@ public class lexerFunctions extends InternalKenoLexer {
 
 	void cardCheck(Token id, Token comment, Token space, Token blank) {
 		// Array Data Block
-		if((comment.getType() == 103 || comment.getType() == 170) && blank.getType() == 301) {
+		if((comment.getType() == ARRAY || comment.getType() == ARRA) && blank.getType() == READ) {
 			System.out.println("Entering ARRAY Data block...");
 			Array_block = true;
 		}
-		else if((comment.getType() == 103 || comment.getType() == 170) && blank.getType() == 397) {
+		else if((comment.getType() == ARRAY || comment.getType() == ARRA) && blank.getType() == END) {
 			System.out.println("Exiting ARRAY Data block...");
 			Array_block = false;
 		}
 		
 		// Geometry Data Block
-		if((comment.getType() == 34 || comment.getType() == 222) && blank.getType() == 301) {
+		if((comment.getType() == GEOMETRY || comment.getType() == GEOM) && blank.getType() == READ) {
 			System.out.println("Entering GEOMETRY Data block...");
 			Geometry_block = true;
 		}
-		else if((comment.getType() == 34 || comment.getType() == 222) && blank.getType() == 397) {
+		else if((comment.getType() == GEOMETRY || comment.getType() == GEOM) && blank.getType() == END) {
 			System.out.println("Exiting GEOMETRY Data block...");
 			Geometry_block = false;
 		}
 		
 		// Reflector Command
-		if(Geometry_block && id.getType() == 474 && reflector_command) {
+		if(Geometry_block && id.getType() == RULE_NEWLINE && reflector_command) {
 			System.out.println("Exiting Reflector command...");
 			reflector_command = false;
 		}
 		
 		// Plot Data Block
-		if((comment.getType() == 285 || comment.getType() == 406 || comment.getType() == 282) && blank.getType() == 301) {
+		if((comment.getType() == PLOT || comment.getType() == PLT || comment.getType() == PICT) && blank.getType() == READ) {
 			System.out.println("Entering PLOT Data Block...");
 			Plot_block = true;
 		}
-		else if((comment.getType() == 285 || comment.getType() == 406 || comment.getType() == 282) && blank.getType() == 397) {
+		else if((comment.getType() == PLOT || comment.getType() == PLT || comment.getType() == PICT) && blank.getType() == END) {
 			System.out.println("Exiting PLOT Data Block...");
 			Plot_block = false;
 		}
 		
 		// Comment Block
-		if(id.getType() == 477 && delim_flag && !id.getText().equals(open_delim.getText())) {
-			id.setType(487);  // only the delimiter that opened the string ends it
+		if(id.getType() == RULE_DELIM && delim_flag && !id.getText().equals(open_delim.getText())) {
+			id.setType(RULE_ANY_OTHER);  // only the delimiter that opened the string ends it
 		}
-		if(id.getType() == 477 && (space.getType() == 188 || space.getType() == 327|| comment.getType() == 188 || comment.getType() == 327
-				|| space.getType() == 257 || comment.getType() == 257)) {
+		if(id.getType() == RULE_DELIM && (space.getType() == COM || space.getType() == TTL|| comment.getType() == COM || comment.getType() == TTL
+				|| space.getType() == NCH || comment.getType() == NCH)) {
 			System.out.println("Entering Comment block...");
 			Comment = !Comment;
 			delim_flag = true;
 			open_delim = id;
-		} else if (id.getType() == 477 && delim_flag) {
+		} else if (id.getType() == RULE_DELIM && delim_flag) {
 			System.out.println("Exiting Comment block...");
 			Comment = !Comment;
 		}
 		
 		// Hexagonal Data Card
-		if(id.getType() == 305 && !delim_flag) {  // not RND= inside a string
+		if(id.getType() == RND && !delim_flag) {  // not RND= inside a string
 			hex_flag = true;
 		}
 	}
