@@ -249,7 +249,7 @@ public class lexerFunctions extends InternalKenoLexer {
 		return id;
 	}
 	
-	Token array_unit_check(Token id, Token comment) {
+	Token array_unit_check(Token id, Token second) {
 		if(keno_va_flag) {
 			System.out.println("Performing 'ARA=' Token check...");
 			if((id.getType() == ARA)) {
@@ -636,7 +636,7 @@ public class lexerFunctions extends InternalKenoLexer {
 		return fido_stream;
 	}
 	
-	void array_checks(Token id, Token comment, Token space) {
+	void array_checks(Token id, Token second, Token third) {
 		if(id.getType() == NUX) {
 			NUX_flag = true;
 		}
@@ -658,7 +658,7 @@ public class lexerFunctions extends InternalKenoLexer {
 			nuz = id.getType() == RULE_INT ? Integer.parseInt(id.getText()) : nuz;  // the parser reports any other value
 			NUZ_flag = false;
 		} 
-		else if(id.getType() == FILL && space.getType() != END) {
+		else if(id.getType() == FILL && third.getType() != END) {
 			System.out.println("Entering Fill...");
 			fill_command = true;
 			token_array.clear();
@@ -860,8 +860,8 @@ public class lexerFunctions extends InternalKenoLexer {
 		return id;
 	}
 
-	Token hex_parse(Token id, Token comment) {
-		if(id.getType() == RULE_WS && comment.getType() == RND) {
+	Token hex_parse(Token id, Token second) {
+		if(id.getType() == RULE_WS && second.getType() == RND) {
 			return id;
 		} 
 		else if(id.getType() == RULE_WS || id.getType() == RULE_NEWLINE) {  // the value ends: its pieces go out as one token
@@ -978,23 +978,23 @@ public class lexerFunctions extends InternalKenoLexer {
 		return id;
 	}
 
-	void cardCheck(Token id, Token comment, Token space, Token blank) {
+	void cardCheck(Token id, Token second, Token third, Token fourth) {
 		// Array Data Block
-		if((comment.getType() == ARRAY || comment.getType() == ARRA) && blank.getType() == READ) {
+		if((second.getType() == ARRAY || second.getType() == ARRA) && fourth.getType() == READ) {
 			System.out.println("Entering ARRAY Data block...");
 			Array_block = true;
 		}
-		else if((comment.getType() == ARRAY || comment.getType() == ARRA) && blank.getType() == END) {
+		else if((second.getType() == ARRAY || second.getType() == ARRA) && fourth.getType() == END) {
 			System.out.println("Exiting ARRAY Data block...");
 			Array_block = false;
 		}
 		
 		// Geometry Data Block
-		if((comment.getType() == GEOMETRY || comment.getType() == GEOM) && blank.getType() == READ) {
+		if((second.getType() == GEOMETRY || second.getType() == GEOM) && fourth.getType() == READ) {
 			System.out.println("Entering GEOMETRY Data block...");
 			Geometry_block = true;
 		}
-		else if((comment.getType() == GEOMETRY || comment.getType() == GEOM) && blank.getType() == END) {
+		else if((second.getType() == GEOMETRY || second.getType() == GEOM) && fourth.getType() == END) {
 			System.out.println("Exiting GEOMETRY Data block...");
 			Geometry_block = false;
 		}
@@ -1006,11 +1006,11 @@ public class lexerFunctions extends InternalKenoLexer {
 		}
 		
 		// Plot Data Block
-		if((comment.getType() == PLOT || comment.getType() == PLT || comment.getType() == PICT) && blank.getType() == READ) {
+		if((second.getType() == PLOT || second.getType() == PLT || second.getType() == PICT) && fourth.getType() == READ) {
 			System.out.println("Entering PLOT Data Block...");
 			Plot_block = true;
 		}
-		else if((comment.getType() == PLOT || comment.getType() == PLT || comment.getType() == PICT) && blank.getType() == END) {
+		else if((second.getType() == PLOT || second.getType() == PLT || second.getType() == PICT) && fourth.getType() == END) {
 			System.out.println("Exiting PLOT Data Block...");
 			Plot_block = false;
 		}
@@ -1019,8 +1019,8 @@ public class lexerFunctions extends InternalKenoLexer {
 		if(id.getType() == RULE_DELIM && delim_flag && !id.getText().equals(open_delim.getText())) {
 			id.setType(RULE_ANY_OTHER);  // only the delimiter that opened the string ends it
 		}
-		if(id.getType() == RULE_DELIM && (space.getType() == COM || space.getType() == TTL|| comment.getType() == COM || comment.getType() == TTL
-				|| space.getType() == NCH || comment.getType() == NCH)) {
+		if(id.getType() == RULE_DELIM && (third.getType() == COM || third.getType() == TTL|| second.getType() == COM || second.getType() == TTL
+				|| third.getType() == NCH || second.getType() == NCH)) {
 			System.out.println("Entering Comment block...");
 			Comment = !Comment;
 			delim_flag = true;
